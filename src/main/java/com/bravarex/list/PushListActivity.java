@@ -85,7 +85,7 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
 
             WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
 
-            windowInsetsController.b(!nightModeFlags); // true: dark icons, false: light icons
+            windowInsetsController.setAppearanceLightStatusBars(!nightModeFlags); // true: dark icons, false: light icons
 
             // Let the content draw behind the system bars
             WindowCompat.setDecorFitsSystemWindows(window, false);
@@ -93,7 +93,7 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
             // bars stays clear of them; returning the insets unconsumed lets children see them
             // too.
             ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (v, windowInsets) -> {
-                Insets insets = windowInsets.f(WindowInsetsCompat.Type.d());
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
                 v.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 return windowInsets;
             });

@@ -1,0 +1,16 @@
+package androidx.appcompat.app;
+
+import java.util.Objects;
+
+/**
+ * The project's own check on a row's item before it is bound.
+ */
+public class F_2 {
+
+    /**
+     * Requires the item to be there: a null item throws NullPointerException.
+     */
+    public static void a(Object item) {
+        Objects.requireNonNull(item);
+    }
+}
