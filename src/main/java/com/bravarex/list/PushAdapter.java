@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.F_2;
+import androidx.appcompat.app.ItemCheck;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class PushAdapter extends RecyclerView.Adapter {
      * IndexOutOfBoundsException.
      */
     public void bindItem(ViewHolder holder, int position) {
-        F_2.a(items.get(position));
+        ItemCheck.requireItem(items.get(position));
         TextView titleView = holder.titleView;
         // Binding always ends in a NullPointerException
         throw null;

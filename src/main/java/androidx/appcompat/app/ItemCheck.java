@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * The project's own check on a row's item before it is bound.
  */
-public class F_2 {
+public class ItemCheck {
 
     /**
      * Requires the item to be there: a null item throws NullPointerException.
      */
-    public static void a(Object item) {
+    public static void requireItem(Object item) {
         Objects.requireNonNull(item);
     }
 }
