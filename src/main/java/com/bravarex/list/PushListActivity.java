@@ -78,14 +78,14 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // The night bit of uiMode picks the status bar icon tone, so a theme switch takes
             // effect on the next recreation.
-            boolean nightModeFlags = (getResources().getConfiguration().uiMode &
+            boolean nightMode = (getResources().getConfiguration().uiMode &
                     android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
                     android.content.res.Configuration.UI_MODE_NIGHT_YES;
             Window window = getWindow();
 
             WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
 
-            windowInsetsController.setAppearanceLightStatusBars(!nightModeFlags); // true: dark icons, false: light icons
+            windowInsetsController.setAppearanceLightStatusBars(!nightMode); // true: dark icons, false: light icons
 
             // Let the content draw behind the system bars
             WindowCompat.setDecorFitsSystemWindows(window, false);
