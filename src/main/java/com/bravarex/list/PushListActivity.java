@@ -1,5 +1,6 @@
 package com.bravarex.list;
 
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -50,9 +51,7 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-
-        recyclerView.setItemAnimator(itemAnimator);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // With nested scrolling off, the list does not pass its scroll to a scrolling parent.
         recyclerView.setNestedScrollingEnabled(false);
@@ -65,8 +64,8 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
 
     private void showEmptyState() {
         // Show empty state views
-        emptyIcon.setVisibility(android.view.View.VISIBLE);
-        emptyText.setVisibility(android.view.View.VISIBLE);
+        emptyIcon.setVisibility(View.VISIBLE);
+        emptyText.setVisibility(View.VISIBLE);
     }
 
 
@@ -79,8 +78,8 @@ public class PushListActivity extends AppCompatActivity implements View.OnClickL
             // The night bit of uiMode picks the status bar icon tone, so a theme switch takes
             // effect on the next recreation.
             boolean nightMode = (getResources().getConfiguration().uiMode &
-                    android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
-                    android.content.res.Configuration.UI_MODE_NIGHT_YES;
+                    Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES;
             Window window = getWindow();
 
             WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
